@@ -227,7 +227,7 @@ public final class ImmutableRustNodeAccount implements RustNodeAccount {
 
   /**
    * Copy the current immutable object by setting a value for the {@link RustNodeAccount#ilpAddress() ilpAddress} attribute.
-   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
    * @param value A new value for ilpAddress
    * @return A modified copy of the {@code this} object
    */
@@ -562,7 +562,7 @@ public final class ImmutableRustNodeAccount implements RustNodeAccount {
 
   /**
    * Copy the current immutable object by setting a <i>present</i> value for the optional {@link RustNodeAccount#httpEndpoint() httpEndpoint} attribute.
-   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
    * @param value The value for httpEndpoint
    * @return A modified copy of {@code this} object
    */
@@ -590,7 +590,7 @@ public final class ImmutableRustNodeAccount implements RustNodeAccount {
 
   /**
    * Copy the current immutable object by setting an optional value for the {@link RustNodeAccount#httpEndpoint() httpEndpoint} attribute.
-   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
    * @param optional A value for httpEndpoint
    * @return A modified copy of {@code this} object
    */
@@ -618,7 +618,7 @@ public final class ImmutableRustNodeAccount implements RustNodeAccount {
 
   /**
    * Copy the current immutable object by setting a <i>present</i> value for the optional {@link RustNodeAccount#btpUri() btpUri} attribute.
-   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
    * @param value The value for btpUri
    * @return A modified copy of {@code this} object
    */
@@ -646,7 +646,7 @@ public final class ImmutableRustNodeAccount implements RustNodeAccount {
 
   /**
    * Copy the current immutable object by setting an optional value for the {@link RustNodeAccount#btpUri() btpUri} attribute.
-   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
    * @param optional A value for btpUri
    * @return A modified copy of {@code this} object
    */
